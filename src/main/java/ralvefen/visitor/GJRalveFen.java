@@ -68,7 +68,7 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	 */
 	private int last_tp_index = 0; // index of the last Temp visited
 	
-	private PrintStream stream;
+	private PrintStream stream = System.out; // the three-argument constructor keeps this one
 	
 	
 	//dumps heap and temp contents
