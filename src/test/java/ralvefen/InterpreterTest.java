@@ -52,9 +52,10 @@ public class InterpreterTest {
 
 	@Test
 	public void loopsInMainAndInAProcedure() throws Exception {
-		assertEquals(lines("0", "1", "2", "6"), run("MAIN MOVE TEMP 1 0"
+		// Sum loops 50000 times, so taken jumps must not nest on the stack.
+		assertEquals(lines("0", "1", "2", "1250025000"), run("MAIN MOVE TEMP 1 0"
 				+ " L1 CJUMP LT TEMP 1 3 L2 PRINT TEMP 1 MOVE TEMP 1 PLUS TEMP 1 1 JUMP L1"
-				+ " L2 PRINT CALL Sum ( 3 ) END"
+				+ " L2 PRINT CALL Sum ( 50000 ) END"
 				+ " Sum [ 1 ] BEGIN MOVE TEMP 1 0"
 				+ " Top CJUMP LT 0 TEMP 0 Done MOVE TEMP 1 PLUS TEMP 1 TEMP 0 MOVE TEMP 0 MINUS TEMP 0 1 JUMP Top"
 				+ " Done NOOP RETURN TEMP 1 END"));

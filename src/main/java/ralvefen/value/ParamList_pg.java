@@ -21,11 +21,14 @@ public class ParamList_pg extends PGValue
 	}
 
 	/**
-	 * Null when nothing was inserted.
+	 * The first non-null value, or null when there is none.
 	 */
 	public PGValue GetFirst()
 {
-		return list.isEmpty() ? null : list.get(0);
+		for(PGValue value : list)
+			if(value != null)
+				return value;
+		return null;
 	}
 
 	public int GetVal(){ return list.size(); }

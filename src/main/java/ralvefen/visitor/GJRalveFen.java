@@ -51,8 +51,8 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	public static int HP = 1; //Heap Pointer
 	
 	/**
-	 * stop is set once a jump's nested re-run returns, so the rest of the interrupted pass is
-	 * skipped. start is false while scanning for label_name.
+	 * stop is set by a taken jump, so the rest of the pass is skipped until the enclosing
+	 * StmtList re-runs. start is false while scanning for label_name.
 	 */
 	private boolean stop = false;
 	private boolean start = true;
@@ -140,8 +140,8 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	@Override
 	public PGValue visit(NodeListOptional n, Node argu) throws InterpreterErrorException{
 		PGValue result = null; 
-		// Only non-null child results are collected. An absent list yields null, not an empty
-		// list.
+		// Every child result is collected, null included. An absent list yields null, not an
+		// empty list.
 		ParamList_pg PL = new ParamList_pg();
 		
 		if ( n.present() ) {
@@ -150,9 +150,7 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 
 			for ( Enumeration<Node> e = n.elements(); e.hasMoreElements(); ) {
 				result = (PGValue) e.nextElement().accept(this,argu);
-				if(result !=null ){
-					PL.Insert(result);
-				}
+				PL.Insert(result);
 				_count++;
 			}
 			return PL;
@@ -216,7 +214,7 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 			 return null;
 		 }else{
 			 n.f2.accept(this,argu);
-			 // Only the procedure named met_name returns non-null, so the first collected entry is
+			 // Only the procedure named met_name returns non-null, so the first non-null entry is
 			 // its return value.
 			 ParamList_pg PL =(ParamList_pg) n.f3.accept(this,argu);
 
@@ -235,6 +233,12 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 		PGValue result=null;
 		
 		n.f0.accept(this,argu);
+		// A taken jump ends the pass. Re-run the list, skipping statements until its label.
+		while(stop){
+			stop = false;
+			start = false;
+			n.f0.accept(this,argu);
+		}
 		
 		return result;
 	}
@@ -343,19 +347,10 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 				label_name = n.f2.accept(this,argu).GetLabel();
 			
 			/*
-			 * Re-run the enclosing statement list, skipping statements
-			 * until the target label is reached, then stop the current run
+			 * Stop the current run. The enclosing statement list re-runs,
+			 * skipping statements until the target label is reached
 			 */
-			start = false;
-			stop = false;
-
-			// argu is the enclosing StmtList. Each taken jump nests one more traversal, so a
-			// backward loop nests one level per iteration.
-			argu.accept(this,argu);
-
-			// Once the nested run returns, the remainder of this pass must not run again.
 			stop = true;
-			start = true;
 			return null;
 		}
 	}
@@ -368,11 +363,7 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 		label_name = n.f1.accept(this,argu).GetLabel();
 
 		// Same re-run as in CJUMP, without a condition.
-		start = false;
-		stop = false;
-		argu.accept(this,argu);
 		stop = true;
-		start = true;
 		
 		return null;
 	}
@@ -472,8 +463,8 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 		n.f1.accept(this,n.f1);
 		n.f2.accept(this,argu);
 		
-		// A jump in the body leaves stop true. Reset so that statements or calls inside the RETURN
-		// expression still run.
+		// A jump to a label the body lacks leaves start false. Reset so that statements or calls
+		// inside the RETURN expression still run.
 		this.start = true;
 		this.stop = false;
 		
@@ -557,15 +548,15 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 		
 		n.f2.accept(this,argu);
 
+		ParamList_pg PL =(ParamList_pg) n.f3.accept(this,argu); 
+		
 		/*
 		 * Save the Old TPV
 		 */
 		PGValue[] OLD_TPV = new PGValue[TPV.length];
-		// Copied before the arguments are evaluated and restored afterwards. The callee's writes
-		// to temps, argument slots included, are discarded, while HEAP and HP changes remain.
+		// Copied after the arguments are evaluated and restored after the call. The callee's
+		// writes to temps, argument slots included, are discarded, while HEAP and HP changes remain.
 		System.arraycopy(TPV, 0, OLD_TPV, 0, TPV.length);
-		
-		ParamList_pg PL =(ParamList_pg) n.f3.accept(this,argu); 
 		
 		if(PL!=null ){
 			int arg_num = PL.GetVal();
