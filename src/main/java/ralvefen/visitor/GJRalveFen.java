@@ -127,12 +127,10 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	
 	@Override
 	  public PGValue visit(NodeList n, Node argu) throws InterpreterErrorException{
-		int _count=0;
 		PGValue result = null;
 		
 		for ( Enumeration<Node> e = n.elements(); e.hasMoreElements(); ) {
 			e.nextElement().accept(this,argu);
-			_count++;
 		}
 		return result;
 	}
@@ -145,13 +143,9 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 		ParamList_pg PL = new ParamList_pg();
 		
 		if ( n.present() ) {
-			PGValue _ret = null;
-			int _count=0;
-
 			for ( Enumeration<Node> e = n.elements(); e.hasMoreElements(); ) {
-				result = (PGValue) e.nextElement().accept(this,argu);
+				result = e.nextElement().accept(this,argu);
 				PL.Insert(result);
-				_count++;
 			}
 			return PL;
 		}else{
@@ -170,11 +164,8 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	
 	public PGValue visit(NodeSequence n, Node argu) throws InterpreterErrorException{
 		PGValue result = null;
-		int _count=0;
-		PGValue temp;
 		for ( Enumeration<Node> e = n.elements(); e.hasMoreElements(); ) {
-			temp = e.nextElement().accept(this,argu);
-			_count++;
+			e.nextElement().accept(this,argu);
 		}
 		return result;
 	}
@@ -311,8 +302,7 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	 */
 	public PGValue visit(NoOpStmt n, Node argu) throws InterpreterErrorException{
 		PGValue result = null;
-		PGValue temp;
-		temp = n.f0.accept(this,argu);
+		n.f0.accept(this,argu);
 		return result;
 	}
 
@@ -441,11 +431,7 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	 *       | Label()
 	 */
 	public PGValue visit(Exp n, Node argu) throws InterpreterErrorException{
-		PGValue ret;
-		
-			ret = n.f0.accept(this,argu);
-		
-		return ret;
+		return n.f0.accept(this,argu);
 	}
 
 	/**
@@ -457,8 +443,6 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	 */
 	public PGValue visit(StmtExp n, Node argu) throws InterpreterErrorException{
 		PGValue result = null;
-		StmtList temp = n.f1; //f1 = StmtList
-		
 		n.f0.accept(this,argu);
 		n.f1.accept(this,n.f1);
 		n.f2.accept(this,argu);
