@@ -22,15 +22,15 @@ public class Call implements Node
 { f0=x0; f1=x1; f2=x2; f3=x3; f4=x4; }
 	
 	/**
-	 * Creates the "CALL", "(" and ")" tokens itself. argsAll is stored as given, not copied, so
+	 * Creates the "CALL", "(" and ")" tokens itself. args is stored as given, not copied, so
 	 * later changes to it show in this node.
 	 */
-	public Call(Exp exp, NodeListOptional argsAll) 
+	public Call(Exp exp, NodeListOptional args) 
 {
 		this.f0 = new NodeToken("CALL");
 		this.f1 = exp;
 		this.f2 = new NodeToken("(");
-		this.f3 = argsAll;
+		this.f3 = args;
 		this.f4 = new NodeToken(")");
 	}
 	

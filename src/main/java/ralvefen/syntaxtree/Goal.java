@@ -31,12 +31,12 @@ public class Goal implements Node
 	 * Builds the "MAIN" and "END" tokens. f4 gets a token with empty text, so trees built with
 	 * this constructor never have a null f4.
 	 */
-	public Goal(StmtList stmtList, NodeListOptional nodeListAll) 
+	public Goal(StmtList stmtList, NodeListOptional procedures) 
 {
 		this.f0 = new NodeToken("MAIN");
 		this.f1 = stmtList;
 		this.f2 = new NodeToken("END");
-		this.f3 = nodeListAll;
+		this.f3 = procedures;
 		this.f4 = new NodeToken("");
 	}
 	

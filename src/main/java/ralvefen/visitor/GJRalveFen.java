@@ -320,14 +320,14 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
      * f2 -> Label()
 	 */
 	public PGValue visit(CJumpStmt n, Node argu) throws InterpreterErrorException{
-		PGValue temp;
+		PGValue cond;
 		
-		temp = n.f1.accept(this,argu);
+		cond = n.f1.accept(this,argu);
 		// An unset temp used as the condition never jumps.
-		if(temp==null){
+		if(cond==null){
 			return null;
 		}else{
-			int exp_num = temp.GetVal();
+			int exp_num = cond.GetVal();
 
 			/*
 			 * Jump only when the condition is not 1
@@ -403,9 +403,9 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 		n.f1.accept(this,argu); //lastindex = index of Temp i
 		// Must be read before f2 is evaluated, for the same reason as in HLOAD.
 		int index = last_tp_index;
-		PGValue temp = n.f2.accept(this,argu);
+		PGValue value = n.f2.accept(this,argu);
 		
-		TPV[index] = temp;
+		TPV[index] = value;
 		
 		return null;
 	}
@@ -518,16 +518,16 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	 */
 	public PGValue visit(Call n, Node argu) throws InterpreterErrorException{
 		n.f0.accept(this,argu);
-		PGValue n_new = n.f1.accept(this,argu);
+		PGValue callee = n.f1.accept(this,argu);
 
-		String met_name_new;
+		String callee_name;
 		
 		// The callee must evaluate to a label. Anything else prints "error in CALL" and aborts.
-		if(!(n_new instanceof Label_pg)){
+		if(!(callee instanceof Label_pg)){
 			stream.println("error in CALL");
 			throw new InterpreterErrorException();
 		}else{
-			met_name_new = n_new.GetLabel();
+			callee_name = callee.GetLabel();
 		}
 		
 		n.f2.accept(this,argu);
@@ -559,7 +559,7 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 		 */
 		n.f4.accept(this,argu);
 
-		met_name = met_name_new;
+		met_name = callee_name;
 		
 		boolean start_old = start;
 		boolean stop_old = stop;
