@@ -503,6 +503,7 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 	 *       | "PLUS"
 	 *       | "MINUS"
 	 *       | "TIMES"
+	 *       | "AND"
 	 */
 	public PGValue visit(Operator n, Node argu) throws InterpreterErrorException{
 		
