@@ -450,7 +450,6 @@ public class GJRalveFen extends GJDepthFirst<PGValue, Node>{
 		// A jump to a label the body lacks leaves start false. Reset so that statements or calls
 		// inside the RETURN expression still run.
 		this.start = true;
-		this.stop = false;
 		
 		result = n.f3.accept(this,argu);
 
